@@ -9,8 +9,8 @@ import android.widget.Toast;
 
 public class ToastUtil {
     /**
-     * One Toast is shared by all calls and built with the first context passed. Later contexts
-     * only inflate the view.
+     * One Toast is shared by all calls and built with the application context of the first context
+     * passed, so it keeps no Activity alive. Each call inflates the view with its application context.
      */
     public static Toast sToast;
 
@@ -18,7 +18,7 @@ public class ToastUtil {
         if (sToast == null) {
             synchronized (ToastUtil.class) {
                 if (sToast == null) {
-                    sToast = new Toast(context);
+                    sToast = new Toast(context.getApplicationContext());
                 }
             }
         }
@@ -30,7 +30,7 @@ public class ToastUtil {
 
         toast.setGravity(Gravity.BOTTOM, 0, 0);
 
-        View contentView = LayoutInflater.from(context).inflate(R.layout.toast_layout, null);
+        View contentView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.toast_layout, null);
 
         TextView tv_TextView = contentView.findViewById(R.id.tv_toast);
         tv_TextView.setText(text);

@@ -1,10 +1,12 @@
 package com.belranex.zenmode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -62,5 +65,14 @@ public class MainActivityTest {
         ToastUtil.showShortToast(app, "second");
         assertSame(shared, ShadowToast.getLatestToast());
         assertEquals("second", latestToastText());
+    }
+
+    @Test
+    public void sharedToastKeepsNoActivityAfterLaunch() {
+        ToastUtil.sToast = null;
+        launchAndGetRequestedMode(0);
+        Toast toast = ShadowToast.getLatestToast();
+        assertFalse(ReflectionHelpers.getField(toast, "mContext") instanceof Activity);
+        assertFalse(toast.getView().getContext() instanceof Activity);
     }
 }

@@ -49,8 +49,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             Method getZenModeMethod  = Class.forName("android.app.NotificationManager")
                     .getMethod("getZenMode");
-            Object zenMode = (Object)getZenModeMethod.invoke(mNotificationManager);
-            mode = (int) zenMode;
+            mode = (int) getZenModeMethod.invoke(mNotificationManager);
             Log.i("TAG","getZenMode() mode ="+mode);
         } catch (Exception e) {
             e.printStackTrace();

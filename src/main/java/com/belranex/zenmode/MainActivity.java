@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
 
     // NotificationManager.getZenMode() is hidden, so it is called via reflection
     private static int getZenMode(Context context) {
-        NotificationManager mNotificationManager = (NotificationManager)
+        NotificationManager notificationManager = (NotificationManager)
                 context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Stays 0 if reflection fails, so onCreate then requests full blocking.
         int mode = 0;
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             Method getZenModeMethod  = Class.forName("android.app.NotificationManager")
                     .getMethod("getZenMode");
-            mode = (int) getZenModeMethod.invoke(mNotificationManager);
+            mode = (int) getZenModeMethod.invoke(notificationManager);
             Log.i("TAG","getZenMode() mode ="+mode);
         } catch (Exception e) {
             e.printStackTrace();

@@ -32,8 +32,8 @@ public class ToastUtil {
 
         View contentView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.toast_layout, null);
 
-        TextView tv_TextView = contentView.findViewById(R.id.tv_toast);
-        tv_TextView.setText(text);
+        TextView textView = contentView.findViewById(R.id.tv_toast);
+        textView.setText(text);
         // Each call swaps the view of this same toast rather than creating a new one.
         toast.setView(contentView);
 

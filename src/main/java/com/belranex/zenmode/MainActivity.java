@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         int mode = 0;
 
         try {
-            Method getZenModeMethod  = Class.forName("android.app.NotificationManager")
+            Method getZenModeMethod = Class.forName("android.app.NotificationManager")
                     .getMethod("getZenMode");
             mode = (int) getZenModeMethod.invoke(notificationManager);
             Log.i("TAG","getZenMode() mode ="+mode);

@@ -40,5 +40,5 @@ public class ToastUtil {
         toast.setDuration(Toast.LENGTH_SHORT);
 
         toast.show();
-        }
-      }
+    }
+}
